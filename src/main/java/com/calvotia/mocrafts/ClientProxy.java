@@ -1,0 +1,5 @@
+package com.calvotia.mocrafts;
+
+public class ClientProxy extends CommonProxy {
+	
+}

@@ -1,0 +1,16 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemPickaxe;
+
+public class EmeraldPickaxe extends ItemPickaxe
+{
+	protected EmeraldPickaxe()
+	{			    
+		super(BaseMoCrafts.IZUMRUD);
+
+		func_77637_a(CreativeTabs.field_78040_i);
+
+		func_111206_d("mocrafts:emeraldPickaxe");
+	}
+}

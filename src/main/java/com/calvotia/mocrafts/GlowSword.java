@@ -1,0 +1,16 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+public class GlowSword extends ItemSword{
+	
+	protected GlowSword(){			    
+		super(BaseMoCrafts.GLOW);
+
+		func_77637_a(CreativeTabs.field_78037_j);
+
+		func_111206_d("mocrafts:glowstoneSword");
+	}
+
+}

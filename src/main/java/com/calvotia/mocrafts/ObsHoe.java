@@ -1,0 +1,16 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class ObsHoe extends ItemHoe{
+	
+	protected ObsHoe(){	                
+		super(BaseMoCrafts.OBSIDIAN);
+
+		func_77637_a(CreativeTabs.field_78040_i);
+
+		func_111206_d("mocrafts:obsidianHoe");
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSpade;
+
+public class Qspade extends ItemSpade{
+	
+	protected Qspade(){                
+		super(BaseMoCrafts.QARTZ);
+
+		func_77637_a(CreativeTabs.field_78040_i);
+
+		func_111206_d("mocrafts:qartzSpade");
+	}
+}

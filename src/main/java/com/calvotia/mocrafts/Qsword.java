@@ -1,0 +1,16 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+public class Qsword extends ItemSword{
+	
+	protected Qsword(){	    
+		super(BaseMoCrafts.QARTZ);
+
+		func_77637_a(CreativeTabs.field_78037_j);
+
+		func_111206_d("mocrafts:qartzSword");
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.calvotia.mocrafts;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSpade;
+
+public class Rspade extends ItemSpade {
+
+    protected Rspade() {
+        super(BaseMoCrafts.REDSTONE);
+        func_77637_a(CreativeTabs.field_78040_i);
+        func_111206_d("mocrafts:redstoneSpade");
+    }
+}
